@@ -1,0 +1,8 @@
+package cz.tdp.mvc.spring.annotations;
+
+/** Bean definovaný polem. */
+public @interface SpringBean {
+  String[] dependsOn() default {};
+
+  Property[] properties() default {};
+}
